@@ -1,0 +1,5 @@
+package com.solrilio.chunk;
+
+public interface IPlayerDataPlayer {
+    PlayerChunkData solrilio$getPlayerChunkData();
+}
