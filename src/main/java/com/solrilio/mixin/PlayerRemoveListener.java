@@ -22,13 +22,19 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * 玩家移除时清理票据
  */
 @Mixin(Player.class)
-public abstract class PlayerRemoveListener extends LivingEntity {
+public abstract class PlayerRemoveListener extends LivingEntity implements IPlayerDataPlayer {
+
+    private final PlayerChunkData solrilio$playerChunkData = new PlayerChunkData();
 
     /**
      * Only satisfies the LivingEntity superclass so the mixin compiles.
      */
     protected PlayerRemoveListener(EntityType<? extends LivingEntity> entityType, Level level) {
         super(entityType, level);
+    }
+
+    public PlayerChunkData solrilio$getPlayerChunkData() {
+        return solrilio$playerChunkData;
     }
 
     /**
