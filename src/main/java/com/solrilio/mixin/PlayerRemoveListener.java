@@ -45,7 +45,7 @@ public abstract class PlayerRemoveListener extends LivingEntity implements IPlay
         // Runs after remove returns, whatever the removal reason; the check skips players without
         // attached chunk data.
         if (this instanceof IPlayerDataPlayer) {
-            PlayerChunkData data = ((IPlayerDataPlayer) this).solrilio$getPlayerChunkData();
+            PlayerChunkData data = this.solrilio$getPlayerChunkData();
             // 只有玩家加载过区块才需要清理
             ChunkPos lastPos = data.getLazyLoadingLastTicketPos();
             // A null position means no lazy-loading ticket was ever placed, so there is nothing to
